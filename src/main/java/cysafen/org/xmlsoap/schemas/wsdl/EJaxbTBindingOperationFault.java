@@ -1,0 +1,29 @@
+package cysafen.org.xmlsoap.schemas.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/** Java class for tBindingOperationFault complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tBindingOperationFault")
+public class EJaxbTBindingOperationFault
+    extends EJaxbTExtensibleDocumented
+{
+
+    @XmlAttribute(name = "name", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}
